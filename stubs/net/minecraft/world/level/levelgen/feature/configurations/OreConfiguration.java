@@ -1,0 +1,6 @@
+// Stands in for Minecraft's OreConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface OreConfiguration {
+	Object f_67837_ = new Object();
+}
